@@ -1,0 +1,7 @@
+package com.branerel.upbits;
+
+/**
+ * Empty marker class generated for data binding.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {}
