@@ -9,7 +9,10 @@ open class CaloriesCompatActivity : AppCompatActivity() {
     /**
      * Subclasses get a CaloriesViewModel created lazily on first access through the factory.
      */
+    @get:JvmName("caloriesViewModel")
     protected val caloriesViewModel: CaloriesViewModel by viewModels {
         CaloriesViewModelFactory(this)
     }
+
+    protected fun getCaloriesViewModel() = caloriesViewModel
 }

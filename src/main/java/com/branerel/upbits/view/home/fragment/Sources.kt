@@ -33,7 +33,7 @@ class Sources : SourcesCompatFragment() {
             }
             recyclerView.layoutManager = layoutManager
         }
-        sourcesViewModel.getNews_2()
+        sourcesViewModel.getNews()
         sourcesViewModel.requestStatus.observe(viewLifecycleOwner, {
             it?.let{ integer->
                 SnackbarUtil.buildTesting(binding.root,integer)

@@ -1,0 +1,5 @@
+package com.branerel.upbits.view.training
+
+import com.branerel.upbits.compatActivity.TrainingsCompatActivity
+
+class TrainShow : TrainingsCompatActivity()

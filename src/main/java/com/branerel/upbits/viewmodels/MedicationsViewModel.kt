@@ -1,0 +1,13 @@
+package com.branerel.upbits.viewmodels
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/** No screen of this app shows medications data yet; the compat base class creates it. */
+class MedicationsViewModel : ViewModel()
+
+class MedicationsViewModelFactory(private val activity: AppCompatActivity) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = MedicationsViewModel() as T
+}
