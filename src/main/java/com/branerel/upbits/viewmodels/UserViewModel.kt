@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class UserViewModel(private val activity: AppCompatActivity) : ViewModel() {
-    var userInfo: MutableLiveData<User> = MutableLiveData()
+    var user: MutableLiveData<User> = MutableLiveData()
     private val repository = UserRepository()
 
     /** Loads the profile, posts it and stores it as JSON under "uinfo" in "healthy_expert". */
@@ -23,7 +23,7 @@ class UserViewModel(private val activity: AppCompatActivity) : ViewModel() {
             val request = repository.getUserInfo()
             if (request?.status == 200 && request.data != null) {
                 spfs.edit().putString("uinfo", Gson().toJson(request.data)).apply()
-                userInfo.postValue(request.data)
+                user.postValue(request.data)
             }
         }
     }
