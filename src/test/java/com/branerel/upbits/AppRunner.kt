@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import server.BackendServer
@@ -26,6 +27,8 @@ object AppRunner {
         backend = null
     }
 
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+
     /** Launches the activity that the manifest names for the launcher. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -34,7 +37,8 @@ object AppRunner {
         intent.setClassName(app, info.name)
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(info.name) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        stack.clear()
+        return Robolectric.buildActivity(cls, intent).setup().also { stack.addLast(it) }.get()
     }
 
     /** Runs the main thread until condition holds, while the background requests finish. */
@@ -57,12 +61,21 @@ object AppRunner {
         }
     }
 
-    /** The activity that the last startActivity call asked for, started and resumed. */
+    /** Opens the activity that from asked for last, over the current one, as the system does. */
     fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        stack.lastOrNull()?.pause()?.stop()
+        return Robolectric.buildActivity(cls, intent).setup().also { stack.addLast(it) }.get()
+    }
+
+    /** Closes the top activity, which has finished, and brings back the one below it. */
+    fun back(): Activity {
+        val top = stack.removeLast()
+        check(top.get().isFinishing) { "the top activity did not finish" }
+        top.pause().stop().destroy()
+        return stack.last().restart().resume().get()
     }
 
     /** The texts of the shown text views, from the top of the screen down. */

@@ -1,11 +1,13 @@
 package com.branerel.upbits.view.home
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.branerel.login.view.homePage.fragment.Me
 import com.branerel.upbits.R
 import com.branerel.upbits.compatActivity.UserCompatActivity
 import com.branerel.upbits.databinding.ActivityHomeBinding
+import com.branerel.upbits.view.calories.CaloriesActivity
 import com.branerel.upbits.view.home.fragment.Sources
 
 /** The launcher screen: the news and profile tabs, and the entries to the overviews. */
@@ -21,6 +23,7 @@ class Home : UserCompatActivity() {
 
         binding.sourcesBtn.setOnClickListener { show(Sources()) }
         binding.profileBtn.setOnClickListener { show(Me()) }
+        binding.caloriesCard.setOnClickListener { startActivity(Intent(this, CaloriesActivity::class.java)) }
         if (savedInstanceState == null) show(Sources())
     }
 
