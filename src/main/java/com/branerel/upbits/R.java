@@ -467,6 +467,7 @@ public final class R {
         public static final int second_fragment_label = 2131820723;
         public static final int serverUrl = 2131820724;
         public static final int title_activity_home = 2131820727;
+        public static final int weatherUrl = 2131820728;
 
         private string() {
         }

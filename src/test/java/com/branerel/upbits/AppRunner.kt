@@ -70,11 +70,10 @@ object AppRunner {
         return Robolectric.buildActivity(cls, intent).setup().also { stack.addLast(it) }.get()
     }
 
-    /** Closes the top activity, which has finished, and brings back the one below it. */
+    /** Closes the top activities that have finished and brings back the one below them. */
     fun back(): Activity {
-        val top = stack.removeLast()
-        check(top.get().isFinishing) { "the top activity did not finish" }
-        top.pause().stop().destroy()
+        check(stack.last().get().isFinishing) { "the top activity did not finish" }
+        while (stack.last().get().isFinishing) stack.removeLast().pause().stop().destroy()
         return stack.last().restart().resume().get()
     }
 

@@ -1,6 +1,8 @@
 package com.branerel.upbits.repository
 
 import com.google.gson.Gson
+import com.branerel.upbits.App
+import com.branerel.upbits.R
 import com.branerel.upbits.model.Weather
 import com.branerel.upbits.parse.WeatherParse
 import java.io.IOException
@@ -15,8 +17,8 @@ class WeatherRepository {
         val weather = Weather()
         // units=metric makes the API report temperatures in Celsius, matching the ℃ labels below.
         val url =
-            "https://api.openweathermap.org/data/2.5/weather?lat=" + latitude + "&lon=" + longitude + "&appid=" +
-                    "YOUR_OPENWEATHERMAP_API_KEY" + "&units=" + "metric"
+            App.context.getString(R.string.weatherUrl) + "data/2.5/weather?lat=" + latitude + "&lon=" + longitude + "&appid=" +
+                    App.context.getString(R.string.openweatherAPIKey) + "&units=" + "metric"
 
         val request = Request.Builder()
             .url(url)

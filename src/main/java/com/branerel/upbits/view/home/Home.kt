@@ -9,6 +9,7 @@ import com.branerel.upbits.compatActivity.UserCompatActivity
 import com.branerel.upbits.databinding.ActivityHomeBinding
 import com.branerel.upbits.view.calories.CaloriesActivity
 import com.branerel.upbits.view.home.fragment.Sources
+import com.branerel.upbits.view.training.TrainActivity
 
 /** The launcher screen: the news and profile tabs, and the entries to the overviews. */
 class Home : UserCompatActivity() {
@@ -24,6 +25,7 @@ class Home : UserCompatActivity() {
         binding.sourcesBtn.setOnClickListener { show(Sources()) }
         binding.profileBtn.setOnClickListener { show(Me()) }
         binding.caloriesCard.setOnClickListener { startActivity(Intent(this, CaloriesActivity::class.java)) }
+        binding.trainingCard.setOnClickListener { startActivity(Intent(this, TrainActivity::class.java)) }
         if (savedInstanceState == null) show(Sources())
     }
 

@@ -1,5 +1,49 @@
 package com.branerel.upbits.view.training
 
+import android.os.Bundle
+import com.branerel.upbits.R
 import com.branerel.upbits.compatActivity.TrainingsCompatActivity
+import com.branerel.upbits.databinding.ActivityTrainShowBinding
+import java.text.SimpleDateFormat
 
-class TrainShow : TrainingsCompatActivity()
+/** One training, opened with its id as extra "id"; delete removes it. */
+class TrainShow : TrainingsCompatActivity() {
+    private lateinit var binding: ActivityTrainShowBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityTrainShowBinding.inflate(layoutInflater)
+        binding.lifecycleOwner = this
+        binding.trainViewmodel = trainingsViewModel
+        setContentView(binding.root)
+        val id = intent.getIntExtra("id", -1)
+
+        trainingsViewModel.training.observe(this) {
+            it?.apply {
+                binding.title.text = title
+                binding.period.text = SimpleDateFormat("HH:mm").format(startTime) + " -- " + SimpleDateFormat("HH:mm").format(endTime)
+                when (type) {
+                    "Walking" -> binding.type.setImageResource(R.drawable.walk)
+                    "Cycling" -> binding.type.setImageResource(R.drawable.cycling)
+                    "Running" -> binding.type.setImageResource(R.drawable.runner)
+                }
+                val minutes = ((endTime as Number).toLong() - (startTime as Number).toLong()) / 60000
+                binding.duration.text = "$minutes min"
+                binding.calories.text = "$caloriesBurn kcal"
+                binding.distance.text = "$distance km"
+                binding.speed.text = "$speed km/h"
+            }
+        }
+        trainingsViewModel.getTraining(id)
+
+        binding.backBtn.setOnClickListener {
+            finish()
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
+        }
+        binding.deleteBtn.setOnClickListener {
+            trainingsViewModel.deleteTraining(id)
+            finish()
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
+        }
+    }
+}
