@@ -8,7 +8,12 @@ import com.google.gson.reflect.TypeToken
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.IOException
 
 /**
@@ -31,5 +36,17 @@ object Backend {
         } catch (e: IOException) {
             null
         }
+    }
+}
+
+/**
+ * Runs a request in the view model's scope after the ones before it, even when the screen closes
+ * meanwhile; a non-200 status is posted to status, the data of a 200 to target.
+ */
+fun <T> ViewModel.launchRequest(status: MutableLiveData<Int>, target: MutableLiveData<T>?, call: () -> Response<T>?) {
+    viewModelScope.launch(Backend.dispatcher, CoroutineStart.ATOMIC) {
+        val response = call() ?: return@launch
+        if (response.status != 200) status.postValue(response.status)
+        else if (target != null) target.postValue(response.data)
     }
 }

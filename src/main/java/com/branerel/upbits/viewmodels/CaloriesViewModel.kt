@@ -4,14 +4,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import com.branerel.upbits.model.Calories
 import com.branerel.upbits.model.CaloriesOverall
 import com.branerel.upbits.model.Response
-import com.branerel.upbits.repository.Backend
+import com.branerel.upbits.repository.launchRequest
 import com.branerel.upbits.repository.CaloriesRepository
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.launch
 
 class CaloriesViewModel(private val activity: AppCompatActivity) : ViewModel() {
     var requestStatus: MutableLiveData<Int> = MutableLiveData()
@@ -20,17 +17,8 @@ class CaloriesViewModel(private val activity: AppCompatActivity) : ViewModel() {
     var caloriesAll: MutableLiveData<CaloriesOverall> = MutableLiveData()
     private val repository = CaloriesRepository()
 
-    /**
-     * Runs a request in order after the ones before it, even when the screen closes meanwhile;
-     * a non-200 status is posted to requestStatus, the data of a 200 to target.
-     */
-    private fun <T> request(target: MutableLiveData<T>?, call: () -> Response<T>?) {
-        viewModelScope.launch(Backend.dispatcher, CoroutineStart.ATOMIC) {
-            val response = call() ?: return@launch
-            if (response.status != 200) requestStatus.postValue(response.status)
-            else if (target != null) target.postValue(response.data)
-        }
-    }
+    private fun <T> request(target: MutableLiveData<T>?, call: () -> Response<T>?) =
+        launchRequest(requestStatus, target, call)
 
     fun getCalories() = request(caloriesList) { repository.getCalories() }
 

@@ -11,10 +11,9 @@ import com.branerel.upbits.model.Response
 import com.branerel.upbits.model.TrainingOverall
 import com.branerel.upbits.model.Trainings
 import com.branerel.upbits.model.Weather
-import com.branerel.upbits.repository.Backend
+import com.branerel.upbits.repository.launchRequest
 import com.branerel.upbits.repository.TrainingRepository
 import com.branerel.upbits.repository.WeatherRepository
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -41,14 +40,8 @@ class TrainingViewModel(private val activity: AppCompatActivity) : ViewModel() {
     private var lastLocation: Location? = null
     private var ticker: Job? = null
 
-    /** As in CaloriesViewModel: in order, even when the screen closes meanwhile. */
-    private fun <T> request(target: MutableLiveData<T>?, call: () -> Response<T>?) {
-        viewModelScope.launch(Backend.dispatcher, CoroutineStart.ATOMIC) {
-            val response = call() ?: return@launch
-            if (response.status != 200) requestStatus.postValue(response.status)
-            else if (target != null) target.postValue(response.data)
-        }
-    }
+    private fun <T> request(target: MutableLiveData<T>?, call: () -> Response<T>?) =
+        launchRequest(requestStatus, target, call)
 
     fun getTrainings() = request(trainingList) { repository.getTrainings() }
 
