@@ -32,11 +32,7 @@ class TrainRecord : TrainingsCompatActivity() {
         setContentView(binding.root)
 
         val type = intent.getStringExtra("type") ?: ""
-        when (type) {
-            "Walking" -> binding.type.setImageResource(R.drawable.walk)
-            "Cycling" -> binding.type.setImageResource(R.drawable.cycling)
-            "Running" -> binding.type.setImageResource(R.drawable.runner)
-        }
+        showTrainingType(binding.type, type)
         val userInfo = getSharedPreferences("healthy_expert", Context.MODE_PRIVATE).getString("uinfo", "")
         val weight = if (TextUtils.isEmpty(userInfo)) 0f else Gson().fromJson(userInfo, User::class.java).weight
         if (savedInstanceState == null) trainingsViewModel.startRecording(type, intent.getStringExtra("title") ?: "", weight)

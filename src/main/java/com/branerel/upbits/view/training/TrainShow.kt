@@ -1,6 +1,7 @@
 package com.branerel.upbits.view.training
 
 import android.os.Bundle
+import android.widget.ImageView
 import com.branerel.upbits.R
 import com.branerel.upbits.compatActivity.TrainingsCompatActivity
 import com.branerel.upbits.databinding.ActivityTrainShowBinding
@@ -22,11 +23,7 @@ class TrainShow : TrainingsCompatActivity() {
             it?.apply {
                 binding.title.text = title
                 binding.period.text = SimpleDateFormat("HH:mm").format(startTime) + " -- " + SimpleDateFormat("HH:mm").format(endTime)
-                when (type) {
-                    "Walking" -> binding.type.setImageResource(R.drawable.walk)
-                    "Cycling" -> binding.type.setImageResource(R.drawable.cycling)
-                    "Running" -> binding.type.setImageResource(R.drawable.runner)
-                }
+                showTrainingType(binding.type, type)
                 val minutes = ((endTime as Number).toLong() - (startTime as Number).toLong()) / 60000
                 binding.duration.text = "$minutes min"
                 binding.calories.text = "$caloriesBurn kcal"
@@ -45,5 +42,14 @@ class TrainShow : TrainingsCompatActivity() {
             finish()
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
         }
+    }
+}
+
+/** Shows the icon of a training type, as the rows of TrainingsAdapter do. */
+fun showTrainingType(icon: ImageView, type: String) {
+    when (type) {
+        "Walking" -> icon.setImageResource(R.drawable.walk)
+        "Cycling" -> icon.setImageResource(R.drawable.cycling)
+        "Running" -> icon.setImageResource(R.drawable.runner)
     }
 }
