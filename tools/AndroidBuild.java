@@ -1,4 +1,4 @@
-// Build step run by exec-maven-plugin in generate-sources (see BUILD-NOTES in shared/):
+// Build step run by exec-maven-plugin in generate-sources:
 // puts the AARs' classes on the class path, compiles the app's and the libraries' resources with
 // Debian's aapt into target/resources.ap_, generates the library R classes, checks the checked-in
 // R.java against aapt's ids and writes Robolectric's test_config.properties.
