@@ -13,6 +13,10 @@ import android.os.Looper
 import server.BackendServer
 import java.nio.file.Paths
 
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
 /** Starts the app as the launcher does, with the backend stand-in on this machine. */
 object AppRunner {
     private var backend: com.sun.net.httpserver.HttpServer? = null
@@ -84,4 +88,7 @@ object AppRunner {
         if (view is ViewGroup) return (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.top }.flatMap { texts(it) }
         return emptyList()
     }
+
+    /** The text shown right after each label, as the overviews show their totals. */
+    fun after(view: View, vararg labels: String) = texts(view).let { texts -> labels.map { texts[texts.indexOf(it) + 1] } }
 }

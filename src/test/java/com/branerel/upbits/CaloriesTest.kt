@@ -2,7 +2,6 @@ package com.branerel.upbits
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -30,8 +29,6 @@ class CaloriesTest {
     @After
     fun stop() = AppRunner.stopBackend()
 
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 
     /** Each row as its title, amount and time, and the row's icon. */
@@ -42,9 +39,7 @@ class CaloriesTest {
         }
     }
 
-    private fun totals(overview: Activity) = AppRunner.texts(overview.window.decorView).let { texts ->
-        listOf(texts[texts.indexOf("摄入") + 1], texts[texts.indexOf("消耗") + 1])
-    }
+    private fun totals(overview: Activity) = AppRunner.after(overview.window.decorView, "摄入", "消耗")
 
     private fun add(overview: Activity, typeButton: Int, title: String, amount: String, hour: Int, minute: Int): Activity {
         overview.click(R.id.add_btn)

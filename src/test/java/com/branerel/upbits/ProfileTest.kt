@@ -18,8 +18,6 @@ class ProfileTest {
     @After
     fun stop() = AppRunner.stopBackend()
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun Activity.avatar() = shadowOf(findViewById<ImageView>(R.id.avatar).drawable).createdFromResId
 
     @Test

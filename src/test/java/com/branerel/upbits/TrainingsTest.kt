@@ -7,7 +7,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,10 +29,6 @@ class TrainingsTest {
     @After
     fun stop() = AppRunner.stopBackend()
 
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun rows(overview: Activity) = overview.findViewById<RecyclerView>(R.id.recycler_view).let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
             listOf(R.id.title, R.id.distance, R.id.calories).joinToString(" | ") { row.findViewById<TextView>(it).text } to
@@ -41,9 +36,7 @@ class TrainingsTest {
         }
     }
 
-    private fun totals(overview: Activity) = AppRunner.texts(overview.window.decorView).let { texts ->
-        listOf(texts[texts.indexOf("消耗(kcal)") + 1], texts[texts.indexOf("距离(km)") + 1])
-    }
+    private fun totals(overview: Activity) = AppRunner.after(overview.window.decorView, "消耗(kcal)", "距离(km)")
 
     private fun position(latitude: Double, longitude: Double) = Location(LocationManager.GPS_PROVIDER).apply {
         this.latitude = latitude
