@@ -26,8 +26,10 @@ public class AndroidBuild {
         target = Paths.get(args[1]);
         List<Path> mainAars = list(target.resolve("aars/main")), testAars = list(target.resolve("aars/test"));
         for (Path aar : mainAars) unpackClasses(aar, target.resolve("classes"));
-        for (Path aar : testAars) if (!mainAars.stream().anyMatch(a -> a.getFileName().equals(aar.getFileName())))
-            unpackClasses(aar, target.resolve("test-classes"));
+        List<Path> testOnlyAars = testAars.stream()
+                .filter(aar -> mainAars.stream().noneMatch(a -> a.getFileName().equals(aar.getFileName())))
+                .collect(Collectors.toList());
+        for (Path aar : testOnlyAars) unpackClasses(aar, target.resolve("test-classes"));
         readFrameworkAttrs();
 
         Path work = target.resolve("res-work");
@@ -43,7 +45,7 @@ public class AndroidBuild {
         }
         resDirs.add(appRes.toString());
         Set<Path> allAars = new TreeSet<>(mainAars);
-        for (Path a : testAars) if (allAars.stream().noneMatch(b -> b.getFileName().equals(a.getFileName()))) allAars.add(a);
+        allAars.addAll(testOnlyAars);
         Map<Path, Path> aarRes = new LinkedHashMap<>();
         for (Path aar : allAars) {
             Path dir = work.resolve(aar.getFileName().toString().replace(".aar", ""));
