@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -63,6 +64,15 @@ class ProfileTest {
                 Triple(27.7, "27.8%", "正常"), Triple(27.8, "28.0%", "不正常"))) {
             show("""{"name":"A","gender":"女","age":0,"height":100,"weight":$weight}""")
             assertEquals(listOf(bfr, verdict), listOf(home.text(R.id.ucmi), home.text(R.id.tzl)))
+        }
+        // A locale that writes decimals with a comma shows the same figures.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            show("""{"name":"A","gender":"男","age":30,"height":175,"weight":70}""")
+            assertEquals(listOf("22.9", "18.2%"), listOf(home.text(R.id.ubmi), home.text(R.id.ucmi)))
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 }

@@ -31,7 +31,7 @@ class WeatherRepository {
             response.use {
                 val weatherParse: WeatherParse? =
                     Gson().fromJson(response.body!!.string(), WeatherParse::class.java)
-                if (weatherParse != null) {
+                if (weatherParse?.weather != null && weatherParse.main != null) {
                     weather.icon =
                         "https://openweathermap.org/img/wn/${weatherParse.weather?.get(0)?.icon}@2x.png"
                     weather.weather = "${weatherParse.weather?.get(0)?.main}"

@@ -15,6 +15,7 @@ import com.branerel.upbits.databinding.FragmentMeBinding
 import com.branerel.upbits.model.User
 import com.branerel.upbits.view.setting.Setting
 import com.branerel.upbits.viewmodels.UserViewModel
+import java.util.Locale
 import kotlin.math.pow
 
 class Me : Fragment() {
@@ -94,14 +95,14 @@ class Me : Fragment() {
     fun calcBMI(weight: Float, height: Float): Float {
         val h = height / 100;
         val bmi = weight / (h.toDouble().pow(2)).toFloat();
-        return String.format("%.1f", bmi).toFloat();
+        return String.format(Locale.ROOT, "%.1f", bmi).toFloat();
     }
 
     fun calcBFR(bmi: Float, age: Int, gender: String): Float {
         // 男 has a further 10.8 subtracted. For example, BMI 22.9 at age 30 gives 18.2 for 男 and
         // 29.0 otherwise.
         val bfr = (1.2 * bmi) + (0.23 * age) - 5.4 - 10.8 * (if ("男" == gender) 1 else 0)
-        return String.format("%.1f", bfr).toFloat();
+        return String.format(Locale.ROOT, "%.1f", bfr).toFloat();
     }
 
     override fun onResume() {
