@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 import com.branerel.upbits.viewmodels.CaloriesViewModel;
 
@@ -99,11 +100,10 @@ public class ActivityCaloriesBindingImpl extends ActivityCaloriesBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // 1 is the variable id of caloriesViewmodel. Any other id returns false, telling the caller
+    // Any id other than caloriesViewmodel's returns false, telling the caller
     // the variable is not part of this layout.
     boolean variableSet = true;
-    // 1: caloriesViewmodel
-    if (1 == variableId) {
+    if (BR.caloriesViewmodel == variableId) {
       setCaloriesViewmodel((com.branerel.upbits.viewmodels.CaloriesViewModel) variable);
     }
     else {
@@ -120,7 +120,7 @@ public class ActivityCaloriesBindingImpl extends ActivityCaloriesBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.caloriesViewmodel);
     super.requestRebind();
   }
 
@@ -134,9 +134,8 @@ public class ActivityCaloriesBindingImpl extends ActivityCaloriesBinding {
     return false;
   }
   private boolean onChangeCaloriesViewmodelCaloriesAll(androidx.lifecycle.MutableLiveData<com.branerel.upbits.model.CaloriesOverall> CaloriesViewmodelCaloriesAll, int fieldId) {
-    // 0: the whole value changed
-    if (fieldId == 0) {
-      // fieldId 0 means the LiveData's whole value changed.
+    if (fieldId == BR._all) {
+      // fieldId BR._all means the LiveData's whole value changed.
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

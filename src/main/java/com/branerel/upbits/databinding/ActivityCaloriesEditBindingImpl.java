@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 import com.branerel.upbits.viewmodels.CaloriesViewModel;
 
@@ -101,11 +102,10 @@ public class ActivityCaloriesEditBindingImpl extends ActivityCaloriesEditBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // 2 is the variable id of caloriesViewmodels. Any other id returns false, telling the caller
+    // Any id other than caloriesViewmodels' returns false, telling the caller
     // the variable is not part of this layout.
     boolean variableSet = true;
-    // 2: caloriesViewmodels
-    if (2 == variableId) {
+    if (BR.caloriesViewmodels == variableId) {
       setCaloriesViewmodels((com.branerel.upbits.viewmodels.CaloriesViewModel) variable);
     }
     else {
@@ -122,7 +122,7 @@ public class ActivityCaloriesEditBindingImpl extends ActivityCaloriesEditBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.caloriesViewmodels);
     super.requestRebind();
   }
 
@@ -136,9 +136,8 @@ public class ActivityCaloriesEditBindingImpl extends ActivityCaloriesEditBinding
     return false;
   }
   private boolean onChangeCaloriesViewmodelsCaloriesInfo(androidx.lifecycle.MutableLiveData<com.branerel.upbits.model.Calories> CaloriesViewmodelsCaloriesInfo, int fieldId) {
-    // 0: the whole value changed
-    if (fieldId == 0) {
-      // fieldId 0 means the LiveData's whole value changed.
+    if (fieldId == BR._all) {
+      // fieldId BR._all means the LiveData's whole value changed.
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 
 public class ActivityTrainBindingImpl extends ActivityTrainBinding {
@@ -91,8 +92,7 @@ public class ActivityTrainBindingImpl extends ActivityTrainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the binding id of trainViewmodel
-        if (4 == variableId) {
+        if (BR.trainViewmodel == variableId) {
             // A value that is not a TrainingViewModel throws ClassCastException. Null is accepted
             // and clears both texts to "0.0".
             setTrainViewmodel((com.branerel.upbits.viewmodels.TrainingViewModel) variable);
@@ -109,8 +109,8 @@ public class ActivityTrainBindingImpl extends ActivityTrainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies listeners of bindable property 4 before the rebind is requested.
-        notifyPropertyChanged(4);
+        // Notifies listeners of trainViewmodel before the rebind is requested.
+        notifyPropertyChanged(BR.trainViewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 
 /**
@@ -102,10 +103,9 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id for trainingViewmodel, the same id published by
-        // notifyPropertyChanged below. Other ids return false so the caller knows the variable
+        // Other ids return false so the caller knows the variable
         // belongs elsewhere. A value of another type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.trainingViewmodel == variableId) {
             setTrainingViewmodel((com.branerel.upbits.viewmodels.TrainingViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
             // the new model and moves the observers off the old ones.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.trainingViewmodel);
         super.requestRebind();
     }
 
@@ -144,9 +144,9 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         return false;
     }
     private boolean onChangeTrainingViewmodelTimer(androidx.lifecycle.MutableLiveData<java.lang.String> TrainingViewmodelTimer, int fieldId) {
-        // LiveData changes arrive with field id 0. Any other id returns false and requests no
+        // LiveData changes arrive with field id BR._all. Any other id returns false and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         return false;
     }
     private boolean onChangeTrainingViewmodelCurrentSpeed(androidx.lifecycle.MutableLiveData<java.lang.Float> TrainingViewmodelCurrentSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         return false;
     }
     private boolean onChangeTrainingViewmodelTotalCalories(androidx.lifecycle.MutableLiveData<java.lang.Float> TrainingViewmodelTotalCalories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         return false;
     }
     private boolean onChangeTrainingViewmodelTotalDistance(androidx.lifecycle.MutableLiveData<java.lang.Float> TrainingViewmodelTotalDistance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +182,7 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         return false;
     }
     private boolean onChangeTrainingViewmodelWeather(androidx.lifecycle.MutableLiveData<com.branerel.upbits.model.Weather> TrainingViewmodelWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 
 /**
@@ -82,8 +83,8 @@ public class ActivityTrainShowBindingImpl extends ActivityTrainShowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the binding id for trainViewmodel. Other ids return false.
-        if (4 == variableId) {
+        // Other ids return false.
+        if (BR.trainViewmodel == variableId) {
             setTrainViewmodel((com.branerel.upbits.viewmodels.TrainingViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 
 public class ActivityWalkBindingImpl extends ActivityWalkBinding {
@@ -64,7 +65,7 @@ public class ActivityWalkBindingImpl extends ActivityWalkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.walkViewmodel == variableId) {
             setWalkViewmodel((com.branerel.upbits.viewmodels.WalkViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 
 /**
@@ -77,8 +78,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id of userViewModel.
-        if (6 == variableId) {
+        if (BR.userViewModel == variableId) {
             setUserViewModel((com.branerel.upbits.viewmodels.UserViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.userViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         return false;
     }
     private boolean onChangeUserViewModelUser(androidx.lifecycle.MutableLiveData<com.branerel.upbits.model.User> UserViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.branerel.upbits.BR;
 import com.branerel.upbits.R;
 
 /**
@@ -100,10 +101,9 @@ public class FragmentSourcesBindingImpl extends FragmentSourcesBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids other than 3 leave the binding untouched and are reported with false.
+        // Other ids leave the binding untouched and are reported with false.
         boolean variableSet = true;
-        // variable id of sourcesViewmodel
-        if (3 == variableId) {
+        if (BR.sourcesViewmodel == variableId) {
             setSourcesViewmodel((com.branerel.upbits.viewmodels.SourcesViewModel) variable);
         }
         else {
