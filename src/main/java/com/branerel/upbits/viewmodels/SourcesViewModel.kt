@@ -26,7 +26,7 @@ class SourcesViewModel(private val fragment: Fragment) : ViewModel() {
                     // Only non-200 statuses are posted; data is still posted afterwards.
                     requestStatus.postValue(request.status)
                 }
-                news.postValue(request.data as MutableList<News>?)
+                news.postValue(request.data)
             }
         }
     }

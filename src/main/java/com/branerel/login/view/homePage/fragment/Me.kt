@@ -46,7 +46,7 @@ class Me : Fragment() {
         val userInfoStr = spfs.getString("uinfo", "")
         // Everything below runs only when the stored user JSON is non-empty.
         if (!TextUtils.isEmpty(userInfoStr)) {
-            val uinfo = gson.fromJson(spfs.getString("uinfo", ""), User::class.java)
+            val uinfo = gson.fromJson(userInfoStr, User::class.java)
             binding.uweight.text = uinfo.weight.toString()
             val bmi: Float = calcBMI(uinfo.weight, uinfo.height)
             binding.ubmi.text = bmi.toString()
@@ -78,7 +78,7 @@ class Me : Fragment() {
                 binding.avatar.setImageResource(R.drawable.hannah)
         }
 
-        val settingbtn: ImageView = v.findViewById<View>(R.id.setting_btn) as ImageView
+        val settingbtn: ImageView = v.findViewById(R.id.setting_btn)
         settingbtn.setOnClickListener {
             context?.let { it1 -> Setting.startFn(it1) }
         }

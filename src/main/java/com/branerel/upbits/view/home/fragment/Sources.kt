@@ -1,6 +1,5 @@
 package com.branerel.upbits.view.home.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,7 +42,7 @@ class Sources : SourcesCompatFragment() {
         // at that moment.
         sourcesViewModel.news.observe(viewLifecycleOwner, {
             it?.let{ newsResponse->
-                recyclerView.adapter=SourcesAdapter(sourcesViewModel.news, requireContext(), sourcesViewModel.requestStatus.value, binding.root, requireActivity() as Activity)
+                recyclerView.adapter=SourcesAdapter(sourcesViewModel.news, requireContext(), sourcesViewModel.requestStatus.value, binding.root, requireActivity())
             }
         })
         return binding.root
